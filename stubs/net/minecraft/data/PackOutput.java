@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.data;
+
+import java.nio.file.*;
+
+public record PackOutput(Path root) {
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+    public final double f_82479_, f_82480_, f_82481_;
+    public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
+    public double m_165924_() { return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_); }
+    public Vec3 m_82490_(double factor) { return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor); }
+}
