@@ -15,4 +15,14 @@ public class LivingEntity extends Entity {
         effects.put(effect, new int[] {duration, amplifier});
         effect.m_6385_(this, attributes, amplifier);
     }
+    // An effect ticks where m_6584_ says so for its remaining duration, and is removed when that runs out.
+    public void m_8119_() {
+        for (MobEffect effect : new ArrayList<>(effects.keySet())) {
+            int[] e = effects.get(effect);
+            if (effect.m_6584_(e[0], e[1])) effect.m_6742_(this, e[1]);
+            if (--e[0] > 0) continue;
+            effects.remove(effect);
+            effect.m_6386_(this, attributes, e[1]);
+        }
+    }
 }

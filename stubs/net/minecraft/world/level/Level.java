@@ -32,5 +32,13 @@ public class Level implements BlockGetter {
     public void m_7106_(String particle, double x, double y, double z, double dx, double dy, double dz) { shown.add(particle); }
     public void m_245803_(Entity entity, BlockPos pos, String sound, SoundSource source, float volume, float pitch) { shown.add(sound); }
     public void m_255391_(Entity entity, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) { shown.add("explosion"); }
+    public void tick() {
+        for (Entity e : new ArrayList<>(entities)) {
+            if (e.removed) continue;
+            e.f_19797_++;
+            e.m_8119_();
+        }
+        entities.removeIf(e -> e.removed);
+    }
     public enum ExplosionInteraction { MOB }
 }
