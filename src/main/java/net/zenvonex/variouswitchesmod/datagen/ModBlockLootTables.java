@@ -26,7 +26,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
         // to the seed-only branch.
         LootItemCondition.Builder lootitemcondition$builder = LootItemBlockStatePropertyCondition.m_81769_((Block) ModBlocks.CRIMSON_TRUFFLE_CROP.get())
                 .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(CrimsonTruffleCropBlock.AGE, 2));
-        this.m_247577_((Block) ModBlocks.CRIMSON_TRUFFLE_CROP.get(), this.m_245238_((Block) ModBlocks.CRIMSON_TRUFFLE_CROP.get(), (Item) ModItems.CRIMSON_TRUFFLE_SEEDS.get(), (Item) ModItems.CRIMSON_TRUFFLE.get(), lootitemcondition$builder));
+        this.m_247577_((Block) ModBlocks.CRIMSON_TRUFFLE_CROP.get(), this.m_245238_((Block) ModBlocks.CRIMSON_TRUFFLE_CROP.get(), (Item) ModItems.CRIMSON_TRUFFLE.get(), (Item) ModItems.CRIMSON_TRUFFLE_SEEDS.get(), lootitemcondition$builder));
     }
 
     @Override

@@ -59,6 +59,6 @@ public class CrimsonTruffleCropBlock extends CropBlock {
     // Only grows on netherrack
     @Override
     protected boolean m_6266_(BlockState pState, BlockGetter pLevel, BlockPos pPos) {
-        return pState.m_60713_(Blocks.f_50135_);
+        return pState.m_60713_(Blocks.f_50134_);
     }
 }
