@@ -3,21 +3,22 @@ package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.data.*;
 import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.data.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
-// The host's part. Argument: "client" to load as client.
+// The host's part: loads the classes beside pack.mcmeta. Arguments: "client", then a data output folder.
 public class ModLoader {
     private static boolean loaded;
     public static void main(String[] args) throws Exception {
-        load(List.of(args).contains("client"));
+        load(args.length > 0 && args[0].equals("client"));
+        if (args.length > 1) gatherData(Path.of(args[1]));
     }
-    // Once: constructs the @Mod class among the classes beside pack.mcmeta and registers their MOD bus subscribers
-    // (client ones only on the client), then fires registration and client setup.
+    // Once; client-only subscribers only on the client.
     public static synchronized void load(boolean client) throws Exception {
         if (loaded) return;
         loaded = true;
@@ -34,5 +35,10 @@ public class ModLoader {
             registry.entries.keySet().forEach(id -> System.out.println("registered " + id));
         }
         if (client) bus.post(new FMLClientSetupEvent());
+    }
+    public static void gatherData(Path output) {
+        DataGenerator generator = new DataGenerator(new PackOutput(output), new ArrayList<>());
+        FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator));
+        generator.run();
     }
 }

@@ -5,7 +5,6 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
     public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
     @SuppressWarnings("unchecked")

@@ -5,7 +5,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-
 public class ForgeRegistries {
     public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
     public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();

@@ -1,11 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.advancements.critereon;
 
+import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public class StatePropertiesPredicate {
-    public static class Builder {
-        public static Builder m_67693_() { return new Builder(); }
-        public Builder m_67694_(IntegerProperty property, int value) { return this; }
+    public record Builder(Map<String, String> properties) {
+        public static Builder m_67693_() { return new Builder(new HashMap<>()); }
+        public Builder m_67694_(IntegerProperty property, int value) { properties.put(property.name(), "" + value); return this; }
     }
 }

@@ -1,5 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.data.recipes;
 
-public interface FinishedRecipe {
+import net.minecraft.resources.*;
+public record FinishedRecipe(ResourceLocation id, Object json) {
 }

@@ -2,8 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;
-
 public class DamageSources {
-    public DamageSource m_269425_() { return new DamageSource("magic", null, null); }
-    public DamageSource m_269390_(Entity first, Entity second) { return new DamageSource("thrown", first, second); }
+    public DamageSource m_269425_() { return new DamageSource("magic"); }
+    public DamageSource m_269390_(Entity first, Entity second) { return new DamageSource("thrown"); }
 }

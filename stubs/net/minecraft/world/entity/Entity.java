@@ -7,7 +7,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
     private final EntityType<?> type;
     private final Level level;

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
-
 public record EntityType<T extends Entity>(EntityFactory<T> factory, float width, float height) {
     public T m_20615_(Level level) { return factory.create(this, level); }
     public interface EntityFactory<T extends Entity> {

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-
 public class LivingEntity extends Entity {
     private final Map<MobEffect, int[]> effects = new HashMap<>();
     private final AttributeMap attributes = new AttributeMap();
@@ -15,7 +14,7 @@ public class LivingEntity extends Entity {
         effects.put(effect, new int[] {duration, amplifier});
         effect.m_6385_(this, attributes, amplifier);
     }
-    // An effect ticks where m_6584_ says so for its remaining duration, and is removed when that runs out.
+    // An effect ticks where m_6584_ allows it and is removed when it runs out.
     public void m_8119_() {
         for (MobEffect effect : new ArrayList<>(effects.keySet())) {
             int[] e = effects.get(effect);

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-
 public class Item implements ItemLike {
     public final Properties properties;
     public Item(Properties properties) { this.properties = properties; }

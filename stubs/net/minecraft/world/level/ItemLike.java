@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.*;
-
 public interface ItemLike {
     Item m_5456_();
 }

@@ -11,12 +11,9 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.gameevent.*;
 import net.minecraft.world.phys.*;
-
-// Block states by position and the entities in the world; what it is asked to show is kept in shown.
 public class Level implements BlockGetter {
     public final boolean f_46443_;
     public final List<Entity> entities = new ArrayList<>();
-    public final List<String> shown = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     public Level(boolean clientSide) { f_46443_ = clientSide; }
     public boolean m_5776_() { return f_46443_; }
@@ -28,10 +25,10 @@ public class Level implements BlockGetter {
         return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().intersects(box) && filter.test(e)).toList();
     }
     public DamageSources m_269111_() { return new DamageSources(); }
-    public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) { shown.add(event.name() + " " + pos); }
-    public void m_7106_(String particle, double x, double y, double z, double dx, double dy, double dz) { shown.add(particle); }
-    public void m_245803_(Entity entity, BlockPos pos, String sound, SoundSource source, float volume, float pitch) { shown.add(sound); }
-    public void m_255391_(Entity entity, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) { shown.add("explosion"); }
+    public void m_220407_(GameEvent event, BlockPos pos, GameEvent.Context context) {}
+    public void m_7106_(String particle, double x, double y, double z, double dx, double dy, double dz) {}
+    public void m_245803_(Entity entity, BlockPos pos, String sound, SoundSource source, float volume, float pitch) {}
+    public void m_255391_(Entity entity, double x, double y, double z, float radius, boolean fire, ExplosionInteraction interaction) {}
     public void tick() {
         for (Entity e : new ArrayList<>(entities)) {
             if (e.removed) continue;

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
 import net.minecraftforge.api.distmarker.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.javafmlmod;
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class FMLJavaModLoadingContext {
     private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
     private final List<Object> targets = new ArrayList<>();

@@ -19,7 +19,6 @@ import net.zenvonex.variouswitchesmod.effect.*;
 import net.zenvonex.variouswitchesmod.entity.*;
 import org.junit.jupiter.api.*;
 
-// Runs each job through the mod as the stand-in loader joins it.
 class ModTest {
     final Level level = new Level(false);
 
@@ -51,7 +50,7 @@ class ModTest {
     @Test
     void effectsActOnTheirEntities() {
         LivingEntity walker = spawn(LivingEntity::new, 1), grounded = spawn(LivingEntity::new, 0), flying = spawn(LivingEntity::new, 5);
-        AbstractPiglin piglin = spawn((type, level) -> new AbstractPiglin(type, level) {}, 0);
+        AbstractPiglin piglin = spawn((type, world) -> new AbstractPiglin(type, world) {}, 0);
         Hoglin hoglin = spawn(Hoglin::new, 0);
         level.m_46597_(new BlockPos(1, 1, 1), Blocks.f_50134_.m_49966_());
         walker.addEffect(ModEffects.BLAZING_TRAIL.get(), 10, 0);

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
-
 public abstract class EntityRenderer<T extends Entity> {
     protected EntityRenderer(EntityRendererProvider.Context context) {}
     public abstract ResourceLocation m_5478_(T entity);

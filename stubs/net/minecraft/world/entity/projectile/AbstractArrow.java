@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public abstract class AbstractArrow extends Projectile {
     public boolean f_36703_;
     protected double baseDamage = 2;

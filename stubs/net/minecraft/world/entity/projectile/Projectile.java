@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Projectile extends Entity {
     private Entity owner;
     protected Projectile(EntityType<?> type, Level level) { super(type, level); }

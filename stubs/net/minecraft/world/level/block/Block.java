@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour {
     private final BlockState defaultState = new BlockState(this);
     public Block(Properties properties) {

@@ -5,7 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public abstract class CropBlock extends Block {
     public CropBlock(Properties properties) { super(properties); }
     public abstract IntegerProperty m_7959_();

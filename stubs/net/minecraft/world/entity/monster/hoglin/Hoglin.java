@@ -3,7 +3,6 @@ package net.minecraft.world.entity.monster.hoglin;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public class Hoglin extends LivingEntity {
     public boolean immuneToZombification;
     public Hoglin(EntityType<?> type, Level level) { super(type, level); }

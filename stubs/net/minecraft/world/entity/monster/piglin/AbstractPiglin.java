@@ -3,7 +3,6 @@ package net.minecraft.world.entity.monster.piglin;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public abstract class AbstractPiglin extends LivingEntity {
     public boolean immuneToZombification;
     public AbstractPiglin(EntityType<?> type, Level level) { super(type, level); }

@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
-
 public record BlockState(Block block) {
     public boolean m_60713_(Block block) { return this.block == block; }
     public boolean m_60795_() { return block == Blocks.AIR; }

@@ -1,13 +1,14 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.storage.loot.predicates;
 
+import java.util.*;
 import net.minecraft.advancements.critereon.*;
 import net.minecraft.world.level.block.*;
-
-// Compiles the mod's loot table; no data run is part of the stand-in.
+import net.minecraftforge.registries.*;
 public class LootItemBlockStatePropertyCondition {
-    public static Builder m_81769_(Block block) { return new Builder(); }
-    public static class Builder implements LootItemCondition.Builder {
-        public Builder m_81784_(StatePropertiesPredicate.Builder predicate) { return this; }
+    public static Builder m_81769_(Block block) { return new Builder(ForgeRegistries.BLOCKS.getKey(block).toString(), null); }
+    // Written as JSON by its fields.
+    public record Builder(String block, Map<String, String> properties) implements LootItemCondition.Builder {
+        public Builder m_81784_(StatePropertiesPredicate.Builder predicate) { return new Builder(block, predicate.properties()); }
     }
 }
