@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;

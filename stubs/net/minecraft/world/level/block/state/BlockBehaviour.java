@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
@@ -7,6 +7,5 @@ public abstract class BlockBehaviour {
     public record Properties(boolean hasCollision) {
         public Properties() { this(true); }
         public static Properties m_60926_(BlockBehaviour block) { return block.properties; }
-        public Properties noCollission() { return new Properties(false); }
     }
 }
