@@ -15,6 +15,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
+import net.zenvonex.variouswitchesmod.block.ModBlocks;
 import net.zenvonex.variouswitchesmod.effect.*;
 import net.zenvonex.variouswitchesmod.entity.*;
 import org.junit.jupiter.api.*;
@@ -66,5 +67,14 @@ class ModTest {
         assertEquals(1.2, grounded.m_20184_().f_82480_);
         assertEquals(0, flying.m_20184_().f_82480_);
         assertFalse(piglin.immuneToZombification || hoglin.immuneToZombification);
+    }
+
+    @Test
+    void cropStandsOnNetherrackOnly() {
+        var crop = ModBlocks.CRIMSON_TRUFFLE_CROP.get().m_49966_();
+        BlockPos pos = new BlockPos(0, 1, 0);
+        assertFalse(crop.m_60710_(level, pos));
+        level.m_46597_(pos.m_7495_(), Blocks.f_50134_.m_49966_());
+        assertTrue(crop.m_60710_(level, pos));
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.*;
@@ -11,4 +11,5 @@ public abstract class CropBlock extends Block {
     public abstract int m_7419_();
     protected abstract ItemLike m_6404_();
     protected abstract boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos);
+    public boolean canSurvive(BlockGetter level, BlockPos pos) { return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_()); }
 }
