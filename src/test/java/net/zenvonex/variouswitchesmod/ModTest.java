@@ -2,6 +2,7 @@ package net.zenvonex.variouswitchesmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
 
@@ -76,5 +77,11 @@ class ModTest {
         assertFalse(crop.m_60710_(level, pos));
         level.m_46597_(pos.m_7495_(), Blocks.f_50134_.m_49966_());
         assertTrue(crop.m_60710_(level, pos));
+    }
+
+    @Test
+    void onlyTheGrownCropDropsTheTruffle() throws Exception {
+        ModLoader.gatherData(Path.of("target"));
+        assertTrue(Files.readString(Path.of("target/data/variouswitches/loot_tables/blocks/crimson_truffle_crop.json")).matches("(?s).*truffle\".*seeds.*seeds.*"));
     }
 }
