@@ -77,9 +77,9 @@ public class CombustiveArrowEntity extends AbstractArrow {
                 Vec3 currentVelocity = m_20184_();
                 Vec3 newVelocity = currentVelocity.m_82490_(accelerationMultiplier);
                 m_20256_(newVelocity);
-            } else if (!f_36703_) {
-                // Once the cap is reached, particles show instead of boosting; the kind switches
-                // after half the detonation time.
+            }
+            if (!f_36703_) {
+                // Particles show in flight; the kind switches after half the detonation time.
                 if (lifeTime <= DETONATION_TIME / 2) {
                     m_9236_().m_7106_(ParticleTypes.f_123762_, m_20185_(), m_20186_(), m_20189_(), 0f, 0f, 0f);
                 } else {
@@ -108,7 +108,7 @@ public class CombustiveArrowEntity extends AbstractArrow {
 
         // Equality against the float time fires only on exactly tick 30; the entity is discarded,
         // so it cannot explode twice this way.
-        if (lifeTime == DETONATION_TIME || f_36703_) {
+        if (!m_9236_().m_5776_() && (lifeTime == DETONATION_TIME || f_36703_)) {
             m_9236_().m_255391_(this, m_20185_(), m_20186_(), m_20189_(), 0.5f, true, Level.ExplosionInteraction.MOB);
             m_146870_();
         }
@@ -119,6 +119,6 @@ public class CombustiveArrowEntity extends AbstractArrow {
         super.m_5790_(raytrace);
 
         // Hitting an entity also explodes, on top of the normal arrow hit handling.
-        m_9236_().m_255391_(this, m_20185_(), m_20186_(), m_20189_(), 0.5f, true, Level.ExplosionInteraction.MOB);
+        if (!m_9236_().m_5776_()) m_9236_().m_255391_(this, m_20185_(), m_20186_(), m_20189_(), 0.5f, true, Level.ExplosionInteraction.MOB);
     }
 }
