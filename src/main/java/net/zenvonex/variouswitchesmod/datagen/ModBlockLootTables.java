@@ -8,7 +8,6 @@ import net.zenvonex.variouswitchesmod.item.ModItems;
 import net.minecraft.advancements.critereon.StatePropertiesPredicate;
 import net.minecraft.data.loot.BlockLootSubProvider;
 import net.minecraft.world.flag.FeatureFlags;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.predicates.LootItemBlockStatePropertyCondition;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
@@ -22,11 +21,11 @@ public class ModBlockLootTables extends BlockLootSubProvider {
 
     @Override
     protected void m_245660_() {
-        // Full drop only applies when AGE equals 2, the value of MAX_AGE; younger crops fall back
-        // to the seed-only branch.
-        LootItemCondition.Builder lootitemcondition$builder = LootItemBlockStatePropertyCondition.m_81769_((Block) ModBlocks.CRIMSON_TRUFFLE_CROP.get())
-                .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(CrimsonTruffleCropBlock.AGE, 2));
-        this.m_247577_((Block) ModBlocks.CRIMSON_TRUFFLE_CROP.get(), this.m_245238_((Block) ModBlocks.CRIMSON_TRUFFLE_CROP.get(), (Item) ModItems.CRIMSON_TRUFFLE.get(), (Item) ModItems.CRIMSON_TRUFFLE_SEEDS.get(), lootitemcondition$builder));
+        // Full drop only applies when AGE equals MAX_AGE; younger crops fall back to the seed-only
+        // branch.
+        LootItemCondition.Builder grownCondition = LootItemBlockStatePropertyCondition.m_81769_(ModBlocks.CRIMSON_TRUFFLE_CROP.get())
+                .m_81784_(StatePropertiesPredicate.Builder.m_67693_().m_67694_(CrimsonTruffleCropBlock.AGE, CrimsonTruffleCropBlock.MAX_AGE));
+        this.m_247577_(ModBlocks.CRIMSON_TRUFFLE_CROP.get(), this.m_245238_(ModBlocks.CRIMSON_TRUFFLE_CROP.get(), ModItems.CRIMSON_TRUFFLE.get(), ModItems.CRIMSON_TRUFFLE_SEEDS.get(), grownCondition));
     }
 
     @Override

@@ -15,13 +15,12 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class CrimsonTruffleCropBlock extends CropBlock {
     /**
-     * Final growth stage; the loot condition in ModBlockLootTables hardcodes 2, so change both
-     * together.
+     * Final growth stage; the loot condition in ModBlockLootTables checks for it.
      */
     public static final int MAX_AGE = 2;
 
     /**
-     * AGE must be a property whose range covers 0..MAX_AGE; the loot table checks for age 2 on
+     * AGE must be a property whose range covers 0..MAX_AGE; the loot table checks for MAX_AGE on
      * this same property.
      */
     public static final IntegerProperty AGE = BlockStateProperties.f_61406_;
