@@ -25,10 +25,10 @@ public class BlazingTrailEffect extends MobEffect {
         // Checks the four corners at ±0.25 blocks around the entity: i=0 gives (-,-), 1 (+,-), 2
         // (-,+), 3 (+,+).
         for(int i = 0; i < 4; ++i) {
-            int j = Mth.m_14107_(livingEntity.m_20185_() + (double)((float)(i % 2 * 2 - 1) * 0.25F));
-            int k = Mth.m_14107_(livingEntity.m_20186_());
-            int l = Mth.m_14107_(livingEntity.m_20189_() + (double)((float)(i / 2 % 2 * 2 - 1) * 0.25F));
-            BlockPos firepos = new BlockPos(j, k, l);
+            int x = Mth.m_14107_(livingEntity.m_20185_() + (i % 2 * 2 - 1) * 0.25F);
+            int y = Mth.m_14107_(livingEntity.m_20186_());
+            int z = Mth.m_14107_(livingEntity.m_20189_() + (i / 2 % 2 * 2 - 1) * 0.25F);
+            BlockPos firepos = new BlockPos(x, y, z);
             // Fire is placed only in air where the fire state can survive, so solid blocks are
             // never overwritten.
             if (level.m_46859_(firepos) && blockstate.m_60710_(level, firepos)) {
