@@ -1,7 +1,5 @@
 package net.zenvonex.variouswitchesmod.entity.custom;
 
-import java.util.Iterator;
-
 import net.zenvonex.variouswitchesmod.item.ModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
@@ -10,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
@@ -54,9 +51,9 @@ public class CombustiveArrowEntity extends AbstractArrow {
         // Both previous rotations still zero means orientation was never set, so yaw and pitch are
         // derived from the current motion; 57.2957763671875 converts radians to degrees.
         if (f_19860_ == 0.0F && f_19859_ == 0.0F) {
-            double d0 = motion.m_165924_();
+            double horizontalDistance = motion.m_165924_();
             m_146922_((float)(Mth.m_14136_(motion.f_82479_, motion.f_82481_) * 57.2957763671875D));
-            m_146926_((float)(Mth.m_14136_(motion.f_82480_, d0) * 57.2957763671875D));
+            m_146926_((float)(Mth.m_14136_(motion.f_82480_, horizontalDistance) * 57.2957763671875D));
             f_19859_ = m_146908_();
             f_19860_ = m_146909_();
         }
